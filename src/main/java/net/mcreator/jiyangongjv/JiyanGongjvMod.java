@@ -9,9 +9,6 @@ import org.apache.logging.log4j.Logger;
 
 public class JiyanGongjvMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
-	/**
-	 * Must match the jiyan_gongjv namespace written out in the item and tab identifiers.
-	 */
 	public static final String MODID = "jiyan_gongjv";
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.jiyangongjv.init;
 
+import net.mcreator.jiyangongjv.JiyanGongjvMod;
 import net.mcreator.jiyangongjv.item.AbcItem;
 import net.mcreator.jiyangongjv.item.JiyanchanItem;
 import net.mcreator.jiyangongjv.item.JiyanchuItem;
@@ -39,9 +40,8 @@ public class JiyanGongjvModItems {
 	}
 
 	private static class_1792 register(String registryName, class_1792 item) {
-		// Every identifier uses the jiyan_gongjv namespace, the same as MODID. The registered item
-		// is returned so the static field holds that same instance.
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("jiyan_gongjv", registryName), item);
+		// The registered item is returned so the static field holds that same instance.
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(JiyanGongjvMod.MODID, registryName), item);
 	}
 
 	// Reuses the shield's "blocking" model predicate for the given item

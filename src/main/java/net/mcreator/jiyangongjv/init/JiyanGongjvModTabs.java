@@ -1,6 +1,7 @@
 package net.mcreator.jiyangongjv.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.mcreator.jiyangongjv.JiyanGongjvMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -11,7 +12,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 public class JiyanGongjvModTabs {
-	public static class_5321<class_1761> TAB_JIYANGONGJU = class_5321.method_29179(class_7924.field_44688, new class_2960("jiyan_gongjv", "jiyangongju"));
+	public static class_5321<class_1761> TAB_JIYANGONGJU = class_5321.method_29179(class_7924.field_44688, new class_2960(JiyanGongjvMod.MODID, "jiyangongju"));
 
 	public static void load() {
 		// The icon supplier reads JIYANGAO lazily. That field stays null until the items load, so
